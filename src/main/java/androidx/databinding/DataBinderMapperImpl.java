@@ -15,9 +15,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
-        if (tag == null) {
-            throw new RuntimeException("view must have a tag");
-        }
         switch (layoutId) {
             case R.layout.activity_setting:
                 if ("layout/activity_setting_0".equals(tag)) {
