@@ -167,7 +167,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         this.mboundView8 = (androidx.cardview.widget.CardView) bindings[8];
         this.mboundView8.setTag(null);
         this.subcribeButton.setTag(null);
-        // Registers the toolbar as a contained binding so its changes arrive as local field 4.
+        // Registers the toolbar as a contained binding, so its rebinds run through this binding.
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // Sets every relevant flag so the first executeBindings computes all visibilities,
