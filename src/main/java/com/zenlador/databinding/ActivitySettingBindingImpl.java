@@ -340,11 +340,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         java.lang.Boolean controllerIsDeviceOptionActivatedGet = null;
         int controllerIsSearchhistoryViewVISIBLEViewGONE = 0;
         int controllerIsUserHasLoggedViewGONEViewVISIBLE = 0;
-        int controllerIsAppReleaseViewVISIBLEControllerIsAppDebugViewGONEViewVISIBLE = 0;
+        int controllerIsAppReleaseBooleanTrueControllerIsAppDebugViewVISIBLEViewGONE = 0;
         java.lang.Boolean controllerIsSearchhistoryGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> controllerIsSearchhistory = null;
         int controllerIsUserHasLoggedViewVISIBLEViewGONE = 0;
-        int controllerIsDeviceOptionActivatedViewVISIBLEControllerIsUserHasLoggedViewVISIBLEViewGONE = 0;
+        int controllerIsUserHasLoggedControllerIsDeviceOptionActivatedBooleanFalseViewVISIBLEViewGONE = 0;
         java.lang.Boolean controllerIsAppReleaseGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> controllerIsAppRelease = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxControllerIsUserHasLoggedGet = false;
@@ -516,7 +516,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(controller.isUserHasLogged.get()) ? controller.isDeviceOptionActivated.get() : false ? View.VISIBLE : View.GONE
-                controllerIsDeviceOptionActivatedViewVISIBLEControllerIsUserHasLoggedViewVISIBLEViewGONE = ((controllerIsUserHasLoggedControllerIsDeviceOptionActivatedBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                controllerIsUserHasLoggedControllerIsDeviceOptionActivatedBooleanFalseViewVISIBLEViewGONE = ((controllerIsUserHasLoggedControllerIsDeviceOptionActivatedBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Release/debug views: release true gives VISIBLE. Release false with debug true gives
         // VISIBLE. Both false or both null gives GONE.
@@ -535,7 +535,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(controller.isAppRelease.get()) ? true : controller.isAppDebug.get() ? View.VISIBLE : View.GONE
-                controllerIsAppReleaseViewVISIBLEControllerIsAppDebugViewGONEViewVISIBLE = ((controllerIsAppReleaseBooleanTrueControllerIsAppDebug) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                controllerIsAppReleaseBooleanTrueControllerIsAppDebugViewVISIBLEViewGONE = ((controllerIsAppReleaseBooleanTrueControllerIsAppDebug) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Login-dependent views: a logged-in user sees coupon, edit profile, subscribe and cards 2
         // and 7, and btnLogin is hidden. A logged-out user sees the reverse.
@@ -550,10 +550,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         }
         if ((dirtyFlags & 0xe4L) != 0) {
 
-            this.getHash.setVisibility(controllerIsAppReleaseViewVISIBLEControllerIsAppDebugViewGONEViewVISIBLE);
-            this.getSignature.setVisibility(controllerIsAppReleaseViewVISIBLEControllerIsAppDebugViewGONEViewVISIBLE);
-            this.mboundView10.setVisibility(controllerIsAppReleaseViewVISIBLEControllerIsAppDebugViewGONEViewVISIBLE);
-            this.mboundView8.setVisibility(controllerIsAppReleaseViewVISIBLEControllerIsAppDebugViewGONEViewVISIBLE);
+            this.getHash.setVisibility(controllerIsAppReleaseBooleanTrueControllerIsAppDebugViewVISIBLEViewGONE);
+            this.getSignature.setVisibility(controllerIsAppReleaseBooleanTrueControllerIsAppDebugViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(controllerIsAppReleaseBooleanTrueControllerIsAppDebugViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(controllerIsAppReleaseBooleanTrueControllerIsAppDebugViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -561,7 +561,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         }
         if ((dirtyFlags & 0xc9L) != 0) {
 
-            this.mboundView13.setVisibility(controllerIsDeviceOptionActivatedViewVISIBLEControllerIsUserHasLoggedViewVISIBLEViewGONE);
+            this.mboundView13.setVisibility(controllerIsUserHasLoggedControllerIsDeviceOptionActivatedBooleanFalseViewVISIBLEViewGONE);
         }
         // Runs the toolbar's own pending bindings on every pass, even when no visibility flag was
         // set.
