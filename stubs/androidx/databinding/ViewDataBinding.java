@@ -192,7 +192,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (!boundByTag && viewsWithIds != null && view.getId() != View.NO_ID) {
             index = viewsWithIds.get(view.getId(), -1);
         }
-        if (index >= 0 && bindings[index] == null) {
+        if (index >= 0) {
             bindings[index] = view;
         }
         if (!(view instanceof ViewGroup)) {
